@@ -29,7 +29,7 @@ import net.mcreator.vrmod.item.HromSlitokItem;
 import net.mcreator.vrmod.item.IronstickingItem;
 import net.mcreator.vrmod.item.KatushkaItem;
 import net.mcreator.vrmod.item.KipatokItem;
-import net.mcreator.vrmod.item.Kobalt60Item;
+import net.mcreator.vrmod.item.Kobalt60SlitokItem;
 import net.mcreator.vrmod.item.KobaltSlitokItem;
 import net.mcreator.vrmod.item.KobaltsiroiItem;
 import net.mcreator.vrmod.item.KobaramSlitokItem;
@@ -42,9 +42,9 @@ import net.mcreator.vrmod.item.MineItem;
 import net.mcreator.vrmod.item.ModIceItem;
 import net.mcreator.vrmod.item.NPVH2Item;
 import net.mcreator.vrmod.item.NPVHItem;
-import net.mcreator.vrmod.item.NerjaveiItem;
+import net.mcreator.vrmod.item.NerjawItem;
 import net.mcreator.vrmod.item.NikelItem;
-import net.mcreator.vrmod.item.NiobiiSlitokItem;
+import net.mcreator.vrmod.item.NiobiiItem;
 import net.mcreator.vrmod.item.NiromItem;
 import net.mcreator.vrmod.item.ObsidianbucketItem;
 import net.mcreator.vrmod.item.OlovoItem;
@@ -146,9 +146,9 @@ public class VrmodModItems {
 	public static final RegistryObject<Item> CHERTEI_5 = REGISTRY.register("chertei_5", () -> new Chertei5Item());
 	public static final RegistryObject<Item> DAAUPUP = block(VrmodModBlocks.DAAUPUP);
 	public static final RegistryObject<Item> CINKSIRR = REGISTRY.register("cinksirr", () -> new CinksirrItem());
-	public static final RegistryObject<Item> NIOBII_SLITOK = REGISTRY.register("niobii_slitok", () -> new NiobiiSlitokItem());
+	public static final RegistryObject<Item> NIOBII_SLITOK = REGISTRY.register("niobii_slitok", () -> new NiobiiItem());
 	public static final RegistryObject<Item> VALFRAM_ORE = block(VrmodModBlocks.VALFRAM_ORE);
-	public static final RegistryObject<Item> NERJAVEI = REGISTRY.register("nerjavei", () -> new NerjaveiItem());
+	public static final RegistryObject<Item> NERJAVEI = REGISTRY.register("nerjavei", () -> new NerjawItem());
 	public static final RegistryObject<Item> KATUSHKA = REGISTRY.register("katushka", () -> new KatushkaItem());
 	public static final RegistryObject<Item> NIKEL = REGISTRY.register("nikel", () -> new NikelItem());
 	public static final RegistryObject<Item> VIKALLOY = REGISTRY.register("vikalloy", () -> new VikalloyItem());
@@ -166,7 +166,7 @@ public class VrmodModItems {
 	public static final RegistryObject<Item> CHASTDUGO_2 = REGISTRY.register("chastdugo_2", () -> new Chastdugo2Item());
 	public static final RegistryObject<Item> CHASTDUGO_3 = REGISTRY.register("chastdugo_3", () -> new Chastdugo3Item());
 	public static final RegistryObject<Item> CHASTDUGGO_4 = REGISTRY.register("chastduggo_4", () -> new Chastduggo4Item());
-	public static final RegistryObject<Item> KOBALT_60 = REGISTRY.register("kobalt_60", () -> new Kobalt60Item());
+	public static final RegistryObject<Item> KOBALT_60 = REGISTRY.register("kobalt_60", () -> new Kobalt60SlitokItem());
 
 	/**
 	 * Registers a plain BlockItem for a block registered elsewhere, under the same path as the

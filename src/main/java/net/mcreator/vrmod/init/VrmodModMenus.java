@@ -9,7 +9,7 @@ import net.mcreator.vrmod.world.inventory.Jertej2Menu;
 import net.mcreator.vrmod.world.inventory.ModIcePechMenu;
 import net.mcreator.vrmod.world.inventory.NerjaweiMenu;
 import net.mcreator.vrmod.world.inventory.PlanlatunMenu;
-import net.mcreator.vrmod.world.inventory.TestMenu;
+import net.mcreator.vrmod.world.inventory.StanokINTERMenu;
 import net.mcreator.vrmod.world.inventory.TokamakINVMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -41,6 +41,6 @@ public class VrmodModMenus {
 	public static final RegistryObject<MenuType<Chertei44Menu>> CHERTEI_44 = REGISTRY.register("chertei_44", () -> IForgeMenuType.create(Chertei44Menu::new));
 	public static final RegistryObject<MenuType<TokamakINVMenu>> TOKAMAK_INV = REGISTRY.register("tokamak_inv", () -> IForgeMenuType.create(TokamakINVMenu::new));
 	public static final RegistryObject<MenuType<Chertei55Menu>> CHERTEI_55 = REGISTRY.register("chertei_55", () -> IForgeMenuType.create(Chertei55Menu::new));
-	public static final RegistryObject<MenuType<TestMenu>> TEST = REGISTRY.register("test", () -> IForgeMenuType.create(TestMenu::new));
+	public static final RegistryObject<MenuType<StanokINTERMenu>> TEST = REGISTRY.register("test", () -> IForgeMenuType.create(StanokINTERMenu::new));
 	public static final RegistryObject<MenuType<DAUPUPMenu>> DAUPUP = REGISTRY.register("daupup", () -> IForgeMenuType.create(DAUPUPMenu::new));
 }

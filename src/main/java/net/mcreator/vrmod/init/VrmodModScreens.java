@@ -9,7 +9,7 @@ import net.mcreator.vrmod.client.gui.Jertej2Screen;
 import net.mcreator.vrmod.client.gui.ModIcePechScreen;
 import net.mcreator.vrmod.client.gui.NerjaweiScreen;
 import net.mcreator.vrmod.client.gui.PlanlatunScreen;
-import net.mcreator.vrmod.client.gui.TestScreen;
+import net.mcreator.vrmod.client.gui.StanokINTERScreen;
 import net.mcreator.vrmod.client.gui.TokamakINVScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,7 +37,7 @@ public class VrmodModScreens {
 			MenuScreens.m_96206_(VrmodModMenus.CHERTEI_44.get(), Chertei44Screen::new);
 			MenuScreens.m_96206_(VrmodModMenus.TOKAMAK_INV.get(), TokamakINVScreen::new);
 			MenuScreens.m_96206_(VrmodModMenus.CHERTEI_55.get(), Chertei55Screen::new);
-			MenuScreens.m_96206_(VrmodModMenus.TEST.get(), TestScreen::new);
+			MenuScreens.m_96206_(VrmodModMenus.TEST.get(), StanokINTERScreen::new);
 			MenuScreens.m_96206_(VrmodModMenus.DAUPUP.get(), DAUPUPScreen::new);
 		});
 	}

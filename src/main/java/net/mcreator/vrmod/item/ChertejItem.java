@@ -1,0 +1,28 @@
+package net.mcreator.vrmod.item;
+
+import net.mcreator.vrmod.world.inventory.PlanlatunMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ChertejItem extends Item {
+	public ChertejItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new PlanlatunMenu(id, inventory, null), Component.m_237113_("Chertej")), entity.m_20183_());
+		return ar;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Entity: its level and where it stands.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	private final BlockPos position = new BlockPos(0, 64, 0);
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public BlockPos m_20183_() {
+		return position;
+	}
+}

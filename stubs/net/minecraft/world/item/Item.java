@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Item: its default behaviours do nothing.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, ItemStack.f_41583_);
+	}
+
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
