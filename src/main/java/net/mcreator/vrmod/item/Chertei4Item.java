@@ -20,9 +20,9 @@ public class Chertei4Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Chertei44Menu(id, inventory, null), Component.m_237113_("Chertei 4")), entity.m_20183_());
-		return ar;
+		return result;
 	}
 }
